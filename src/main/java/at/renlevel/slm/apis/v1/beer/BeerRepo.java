@@ -1,0 +1,6 @@
+package at.renlevel.slm.apis.v1.beer;
+
+import org.springframework.data.repository.ListCrudRepository;
+
+public interface BeerRepo extends ListCrudRepository<Beer, Long> {
+}
