@@ -5,11 +5,14 @@ import at.renlevel.slm.apis.domain.AbstractEntity;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.github.javafaker.Faker;
 
+import jakarta.persistence.Entity;
+
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
 
+@Entity
 @Data
 @AllArgsConstructor
 @NoArgsConstructor

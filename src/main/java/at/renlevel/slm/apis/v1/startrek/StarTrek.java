@@ -4,11 +4,14 @@ import at.renlevel.slm.apis.domain.AbstractEntity;
 
 import com.github.javafaker.Faker;
 
+import jakarta.persistence.Entity;
+
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
 
+@Entity
 @Data
 @EqualsAndHashCode(callSuper = true)
 @AllArgsConstructor

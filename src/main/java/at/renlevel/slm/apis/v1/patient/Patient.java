@@ -1,0 +1,17 @@
+package at.renlevel.slm.apis.v1.patient;
+
+import at.renlevel.slm.apis.domain.AbstractEntity;
+
+import jakarta.persistence.Entity;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Entity
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class Patient extends AbstractEntity {
+
+    private String name;
+    private String disease;
+}
